@@ -184,13 +184,13 @@ public class AgentServlet$ff19274a extends AgentServlet
         }
     }
 
-    public Configuration createWebConfig(ServletConfig config) {
+    public Configuration createWebConfig() {
         try {
             Object fn = RT.get(__clojureFnMap, "createWebConfig");
             if (fn != null) {
-                return ((Configuration) ((IFn) (fn)).invoke(this, config));
+                return ((Configuration) ((IFn) (fn)).invoke(this));
             } else {
-                return super.createWebConfig(config);
+                return super.createWebConfig();
             }
         } catch (Throwable t) {
             throw rethrow$(t);

@@ -59,9 +59,6 @@ public class ProxyServlet$ff19274a extends ProxyServlet implements IProxy {
     public IPersistentMap __getClojureFnMappings() {
         return this.clojureFnMap;
     }
-    public Response.CompleteListener newProxyResponseListener (HttpServletRequest request, HttpServletResponse response) {
-        return this.newProxyResponseListener_2(request,response);
-    }
     public Object clone () {
         try {
             IFn fn = (IFn)(RT.get(this.clojureFnMap, "clone"));
@@ -422,10 +419,10 @@ public class ProxyServlet$ff19274a extends ProxyServlet implements IProxy {
         
         return (Request)(fn!=null? fn.invoke(this, request, rewrittenTarget) : super.newProxyRequest(request, rewrittenTarget));
     }
-    public Response.Listener newProxyResponseListener_2 (HttpServletRequest request, HttpServletResponse response) {
+    public Response.Listener newProxyResponseListener (HttpServletRequest request, HttpServletResponse response) {
         IFn fn = (IFn)(RT.get(this.clojureFnMap, "newProxyResponseListener"));
         
-        return (Response.Listener)(fn!=null? fn.invoke(this, request, response) : super.newProxyResponseListener_2(request, response));
+        return (Response.Listener)(fn!=null? fn.invoke(this, request, response) : super.newProxyResponseListener(request, response));
     }
     public Runnable onContinue (HttpServletRequest clientRequest, Request proxyRequest) {
         IFn fn = (IFn)(RT.get(this.clojureFnMap, "onContinue"));
