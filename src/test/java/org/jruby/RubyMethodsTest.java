@@ -77,8 +77,10 @@ class RubyMethodsTest {
 
     @Test
     void threadMethods() {
-        assertEquals("[2, 1, :v, true, true, \"sleep\", false, false, true]", ruby(
-            "t = Thread.new { 1 + 1 }\n"
+        assertEquals("[2, 1, :v, true, true, \"sleep\", false, false, true, :f, true, nil]", ruby(
+            "class Sub < Thread; def initialize(*a, &b); $init = true; super; end; end\n"
+            + "forked = Sub.fork { :f }\n"
+            + "t = Thread.new { 1 + 1 }\n"
             + "value = t.value\n"
             + "Thread.current[:a] = 1\n"
             + "Thread.current.thread_variable_set(:tv, :v)\n"
@@ -87,7 +89,7 @@ class RubyMethodsTest {
             + "result = [value, Thread.current[:a], Thread.current.thread_variable_get(:tv), Thread.current.key?(:a),\n"
             + "          sleeper.alive?, sleeper.status]\n"
             + "sleeper.kill.join\n"
-            + "(result + [sleeper.alive?, sleeper.status, t.join.equal?(t)]).inspect"));
+            + "(result + [sleeper.alive?, sleeper.status, t.join.equal?(t), forked.value, forked.is_a?(Sub), $init]).inspect"));
     }
 
     @Test

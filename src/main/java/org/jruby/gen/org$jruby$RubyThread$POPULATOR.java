@@ -98,7 +98,6 @@ public class org$jruby$RubyThread$POPULATOR extends TypePopulator {
   RubyThread$INVOKER$s$0$0$newInstance invoker$s$0$0$newInstance = new org.jruby.RubyThread$INVOKER$s$0$0$newInstance(metaClass, Visibility.PUBLIC, "new");
     populateMethod(invoker$s$0$0$newInstance, -1, "newInstance", true, false, boot, org.jruby.RubyThread.class, "newInstance", IRubyObject.class, ARG1_ARY_BLOCK);
       metaClass.putMethod(runtime, "new", invoker$s$0$0$newInstance);
-  metaClass.putMethod(runtime, "fork", invoker$s$0$0$newInstance);
   RubyThread$INVOKER$s$0$0$pass invoker$s$0$0$pass = new org.jruby.RubyThread$INVOKER$s$0$0$pass(metaClass, Visibility.PUBLIC, "pass");
     populateMethod(invoker$s$0$0$pass, 0, "pass", true, false, boot, org.jruby.RubyThread.class, "pass", IRubyObject.class, CONTEXT_ARG1);
       metaClass.putMethod(runtime, "pass", invoker$s$0$0$pass);
@@ -114,6 +113,7 @@ public class org$jruby$RubyThread$POPULATOR extends TypePopulator {
   RubyThread$INVOKER$s$0$0$start invoker$s$0$0$start = new org.jruby.RubyThread$INVOKER$s$0$0$start(metaClass, Visibility.PUBLIC, "start");
     populateMethod(invoker$s$0$0$start, -1, "start", true, false, boot, org.jruby.RubyThread.class, "start", RubyThread.class, ARG1_ARY_BLOCK);
       metaClass.putMethod(runtime, "start", invoker$s$0$0$start);
+  metaClass.putMethod(runtime, "fork", invoker$s$0$0$start);
   RubyThread$INVOKER$s$0$0$stop invoker$s$0$0$stop = new org.jruby.RubyThread$INVOKER$s$0$0$stop(metaClass, Visibility.PUBLIC, "stop");
     populateMethod(invoker$s$0$0$stop, 0, "stop", true, false, boot, org.jruby.RubyThread.class, "stop", IRubyObject.class, CONTEXT_ARG1);
       metaClass.putMethod(runtime, "stop", invoker$s$0$0$stop);
