@@ -2,7 +2,6 @@ package galvotor.trapperkeeper.services.scheduler;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
@@ -16,7 +15,7 @@ public final class job$loading__6814__auto____169 extends AFunction {
     public static final AFn coreNamespaceSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
         try {
             ((IFn)referVar.getRawRoot()).invoke(coreNamespaceSymbol);
             return ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("org.quartz.JobExecutionContext"));

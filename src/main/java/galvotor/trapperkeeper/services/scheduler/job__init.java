@@ -2,7 +2,6 @@ package galvotor.trapperkeeper.services.scheduler;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class job__init {
     public static Var inNsVar;
@@ -52,29 +50,23 @@ public class job__init {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(jobNamespaceSymbol);
 
-            ((IFn)(new job$loading__6814__auto____169())).invoke();
-            if(!((Symbol)jobNamespaceSymbol).equals(coreNamespaceSymbol)) {
-                LockingTransaction.runInTransaction((Callable)(new job$fn__481()));
+            new job$loading__6814__auto____169().invoke();
+            if(!jobNamespaceSymbol.equals(coreNamespaceSymbol)) {
+                LockingTransaction.runInTransaction(new job$fn__481());
             }
 
-            Var init = initVar;
-            init.setMeta((IPersistentMap)initMeta);
-            init.bindRoot(new job$_init());
-            Var recurring = recurringVar;
-            recurring.setMeta((IPersistentMap)recurringMeta);
-            recurring.bindRoot(new job$recurring_QMARK_());
-            Var calculateNextExecutionTime = calculateNextExecutionTimeVar;
-            calculateNextExecutionTime.setMeta((IPersistentMap)calculateNextExecutionTimeMeta);
-            calculateNextExecutionTime.bindRoot(new job$calculate_next_execution_time());
-            Var shouldSkip = shouldSkipVar;
-            shouldSkip.setMeta((IPersistentMap)shouldSkipMeta);
-            shouldSkip.bindRoot(new job$should_skip_QMARK_());
-            Var execute = executeVar;
-            execute.setMeta((IPersistentMap)executeMeta);
-            execute.bindRoot(new job$_execute());
-            Var interrupt = interruptVar;
-            interrupt.setMeta((IPersistentMap)interruptMeta);
-            interrupt.bindRoot(new job$_interrupt());
+            initVar.setMeta((IPersistentMap)initMeta);
+            initVar.bindRoot(new job$_init());
+            recurringVar.setMeta((IPersistentMap)recurringMeta);
+            recurringVar.bindRoot(new job$recurring_QMARK_());
+            calculateNextExecutionTimeVar.setMeta((IPersistentMap)calculateNextExecutionTimeMeta);
+            calculateNextExecutionTimeVar.bindRoot(new job$calculate_next_execution_time());
+            shouldSkipVar.setMeta((IPersistentMap)shouldSkipMeta);
+            shouldSkipVar.bindRoot(new job$should_skip_QMARK_());
+            executeVar.setMeta((IPersistentMap)executeMeta);
+            executeVar.bindRoot(new job$_execute());
+            interruptVar.setMeta((IPersistentMap)interruptMeta);
+            interruptVar.bindRoot(new job$_interrupt());
         } catch(Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -82,20 +74,20 @@ public class job__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        jobNamespaceSymbol = (AFn)Symbol.intern((String)null, "galvotor.trapperkeeper.services.scheduler.job");
-        coreNamespaceSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        initVar = (Var)RT.var("galvotor.trapperkeeper.services.scheduler.job", "-init");
-        initMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
-        recurringVar = (Var)RT.var("galvotor.trapperkeeper.services.scheduler.job", "recurring?");
-        recurringMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "options"))})), RT.keyword((String)null, "line"), Integer.valueOf(18), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
-        calculateNextExecutionTimeVar = (Var)RT.var("galvotor.trapperkeeper.services.scheduler.job", "calculate-next-execution-time");
-        calculateNextExecutionTimeMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "options"))})), RT.keyword((String)null, "line"), Integer.valueOf(22), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
-        shouldSkipVar = (Var)RT.var("galvotor.trapperkeeper.services.scheduler.job", "should-skip?");
-        shouldSkipMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "options"))})), RT.keyword((String)null, "line"), Integer.valueOf(28), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
-        executeVar = (Var)RT.var("galvotor.trapperkeeper.services.scheduler.job", "-execute");
-        executeMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), ((IObj)Symbol.intern((String)null, "context")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JobExecutionContext")})))})), RT.keyword((String)null, "line"), Integer.valueOf(37), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
-        interruptVar = (Var)RT.var("galvotor.trapperkeeper.services.scheduler.job", "-interrupt");
-        interruptMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))})), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
+        inNsVar = RT.var("clojure.core", "in-ns");
+        jobNamespaceSymbol = Symbol.intern(null, "galvotor.trapperkeeper.services.scheduler.job");
+        coreNamespaceSymbol = Symbol.intern(null, "clojure.core");
+        initVar = RT.var("galvotor.trapperkeeper.services.scheduler.job", "-init");
+        initMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
+        recurringVar = RT.var("galvotor.trapperkeeper.services.scheduler.job", "recurring?");
+        recurringMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "options"))})), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
+        calculateNextExecutionTimeVar = RT.var("galvotor.trapperkeeper.services.scheduler.job", "calculate-next-execution-time");
+        calculateNextExecutionTimeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "options"))})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
+        shouldSkipVar = RT.var("galvotor.trapperkeeper.services.scheduler.job", "should-skip?");
+        shouldSkipMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "options"))})), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
+        executeVar = RT.var("galvotor.trapperkeeper.services.scheduler.job", "-execute");
+        executeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JobExecutionContext")})))})), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
+        interruptVar = RT.var("galvotor.trapperkeeper.services.scheduler.job", "-interrupt");
+        interruptMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "galvotor/trapperkeeper/services/scheduler/job.clj"});
     }
 }
