@@ -1,7 +1,6 @@
 package galvotor.trapperkeeper.services.webserver.jetty_core.proxy$org.eclipse.jetty.server;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -41,7 +40,7 @@ public class Handler$Wrapper$ff19274a extends Handler.Wrapper implements IProxy 
   }
 
   public void __updateClojureFnMappings(IPersistentMap map) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
   }
 
   public IPersistentMap __getClojureFnMappings() {

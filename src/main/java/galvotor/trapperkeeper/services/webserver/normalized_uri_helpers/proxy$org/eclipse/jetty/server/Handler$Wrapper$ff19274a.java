@@ -1,7 +1,6 @@
 package galvotor.trapperkeeper.services.webserver.normalized_uri_helpers.proxy$org.eclipse.jetty.server;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -42,7 +41,7 @@ public class Handler$Wrapper$ff19274a extends Handler.Wrapper implements IProxy 
   }
 
   public void __updateClojureFnMappings(IPersistentMap mappings) {
-    this.clojureFnMap = (IPersistentMap)((IPersistentCollection)this.clojureFnMap).cons(mappings);
+    this.clojureFnMap = (IPersistentMap)this.clojureFnMap.cons(mappings);
   }
 
   public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package galvotor.trapperkeeper.services.webserver.jetty_core.proxy$org.eclipse.jetty.ee10.proxy;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -54,7 +53,7 @@ public class ProxyServlet$ff19274a extends ProxyServlet implements IProxy {
         this.clojureFnMap = m;
     }
     public void __updateClojureFnMappings(IPersistentMap m) {
-        this.clojureFnMap = (IPersistentMap)((IPersistentCollection)this.clojureFnMap).cons(m);
+        this.clojureFnMap = (IPersistentMap)this.clojureFnMap.cons(m);
     }
     public IPersistentMap __getClojureFnMappings() {
         return this.clojureFnMap;
