@@ -77,7 +77,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 return super.clone();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -171,7 +171,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.init();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -193,7 +193,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 return super.createWebConfig();
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -233,7 +233,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.init(config);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -282,7 +282,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doDelete(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -295,7 +295,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doGet(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -308,7 +308,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doHead(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -321,7 +321,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doOptions(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -334,7 +334,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doPatch(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -347,7 +347,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doPost(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -360,7 +360,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doPut(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -373,7 +373,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.doTrace(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -404,7 +404,7 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.service(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -417,13 +417,13 @@ public class AgentServlet$ff19274a extends AgentServlet
                 super.service(request, response);
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
